@@ -28,7 +28,6 @@ public class PluginMessageReceiveListener implements PluginMessageListener {
 				// Commands run as console in list order; an empty list dispatches nothing.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), cmd.replaceAll("%player%", player.getName()));
 			}
-			return;
 		}
 	}
 }
