@@ -1,7 +1,6 @@
 package me.melravio.sparki.antisteal.listener;
 
 import java.io.File;
-import java.util.List;
 
 import me.melravio.sparki.antisteal.classes.AntiSteal;
 
@@ -23,8 +22,7 @@ public class PluginMessageReceiveListener implements PluginMessageListener {
 	public void onPluginMessageReceived(String channel, Player player, byte[] message) {
 		// Operators are exempt, and the message payload is ignored.
 		if (channel.equals("WDL|INIT") && !player.isOp()) {
-			List<String> cmds = CFG.getStringList("Commands");
-			for (String cmd : cmds) {
+			for (String cmd : CFG.getStringList("Commands")) {
 				// Commands run as console in list order; an empty list dispatches nothing.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), cmd.replaceAll("%player%", player.getName()));
 			}
